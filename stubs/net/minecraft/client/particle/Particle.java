@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	protected int lifetime;
+	public int getLifetime() { return lifetime; }
+}

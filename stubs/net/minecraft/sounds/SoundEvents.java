@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = Holder.direct(new SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_netherite")));
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, new AttributeSupplier(Map.of())));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	public abstract boolean isSource(FluidState state);
+	public abstract int getAmount(FluidState state);
+	protected abstract BlockState createLegacyState(FluidState state);
+	public FluidState defaultFluidState() { return new FluidState(this, 8); }
+}
