@@ -14,7 +14,10 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { return slots.add(slot) ? slot : null; }
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverseDirection) {
