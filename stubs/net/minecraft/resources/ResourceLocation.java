@@ -8,6 +8,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return new ResourceLocation(namespace, path);
 	}
 	public static ResourceLocation withDefaultNamespace(String path) { return fromNamespaceAndPath("minecraft", path); }
-	public static ResourceLocation parse(String id) { return fromNamespaceAndPath(id.split(":")[0], id.split(":")[1]); }
+	public static ResourceLocation parse(String id) { return id.contains(":") ? fromNamespaceAndPath(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }
