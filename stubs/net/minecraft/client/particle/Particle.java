@@ -4,4 +4,5 @@ package net.minecraft.client.particle;
 public abstract class Particle {
 	protected int lifetime;
 	public int getLifetime() { return lifetime; }
+	public abstract ParticleRenderType getRenderType();
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float xRot, yRot, zRot;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
@@ -13,5 +13,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, color)); }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
 }

@@ -2,7 +2,8 @@ package net.mcreator.glixtorsrandomadditions.fluid;
 
 import net.mcreator.glixtorsrandomadditions.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class ToxicWasteFluid extends BaseFlowingFluid {
@@ -24,6 +25,11 @@ public abstract class ToxicWasteFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends ToxicWasteFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}

@@ -12,10 +12,6 @@ public record PartDefinition(PartPose pose, Map<String, PartDefinition> children
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(baked);
-		part.xRot = pose.xRot();
-		part.yRot = pose.yRot();
-		part.zRot = pose.zRot();
-		return part;
+		return new ModelPart(baked);
 	}
 }

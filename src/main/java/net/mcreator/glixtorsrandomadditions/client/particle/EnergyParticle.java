@@ -14,4 +14,9 @@ public class EnergyParticle extends TextureSheetParticle {
 		this.lifetime = 7;
 		this.pickSprite(spriteSet);
 	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
 }
