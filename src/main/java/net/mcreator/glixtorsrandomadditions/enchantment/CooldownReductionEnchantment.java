@@ -15,7 +15,7 @@ public class CooldownReductionEnchantment extends Enchantment {
      */
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
             "glixtors_random_additions_cooldown_reduction",
-            item -> Ingredient.m_43927_(
+            item -> Ingredient.of(
                     new ItemStack(GlixtorsRandomAdditionsModItems.STAFF_OF_PAIN_INFLICTION.get()),
                     new ItemStack(GlixtorsRandomAdditionsModItems.STAFF_OF_SOUL_RENDING.get())
             ).test(new ItemStack(item)));
@@ -28,20 +28,20 @@ public class CooldownReductionEnchantment extends Enchantment {
      * Grows by 10 per level: level 1 gives 11, level 3 gives 31.
      */
     @Override
-    public int m_6183_(int level) {
+    public int getMinCost(int level) {
         return 1 + level * 10;
     }
 
     /**
-     * Always 5 above m_6183_ at the same level: level 1 gives 16.
+     * Always 5 above getMinCost at the same level: level 1 gives 16.
      */
     @Override
-    public int m_6175_(int level) {
+    public int getMaxCost(int level) {
         return 6 + level * 10;
     }
 
     @Override
-    public boolean m_6594_() {
+    public boolean isTradeable() {
         return false;
     }
 }
