@@ -15,12 +15,9 @@ public class HandheldJetpackRightclickedProcedure {
 		double Yaw = 0;
 		speed = 2;
 		Yaw = entity.getYRot();
-		{
-			Entity _ent = entity;
-			// Horizontal velocity is replaced, while vertical velocity is added to. Adding 90°
-			// lines the push up with the facing direction: yaw 0 gives x 0, z 2, y +1.
-			_ent.setDeltaMovement(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), _ent.getDeltaMovement().y() + speed / 2, speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
-		}
+		// Horizontal velocity is replaced, while vertical velocity is added to. Adding 90°
+		// lines the push up with the facing direction: yaw 0 gives x 0, z 2, y +1.
+		entity.setDeltaMovement(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), entity.getDeltaMovement().y() + speed / 2, speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 10);
 		// Durability is spent only on the server side.
