@@ -114,10 +114,10 @@ public class ModelAmeritron<T extends Entity> extends EntityModel<T> {
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle off the left. The arms use frequency 0.6662,
 		// slower than the legs' 1.0.
-		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662f + Mth.PI) * limbSwingAmount;
 		// 57.295776 is degrees per radian, so a yaw of 90 degrees becomes about 1.571 radians.
-		this.Head.yRot = netHeadYaw / 57.295776f;
-		this.Head.xRot = headPitch / 57.295776f;
+		this.Head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.Head.xRot = headPitch / Mth.RAD_TO_DEG;
 		this.RightLeg.xRot = Mth.cos(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 	}
